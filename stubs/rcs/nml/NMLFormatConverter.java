@@ -13,7 +13,7 @@ public class NMLFormatConverter {
     /** The fields being decoded, or null while encoding. */
     private String[] fields;
     private int next_field;
-    private StringBuilder line;
+    private StringBuilder encoded;
 
     public void check_type_info(NML_ENUM_INFO info) {
         type_info = info;
@@ -23,7 +23,7 @@ public class NMLFormatConverter {
         if (fields != null) {
             return Integer.parseInt(fields[next_field++].trim());
         }
-        line.append(',').append(x);
+        encoded.append(',').append(x);
         return x;
     }
 
@@ -31,7 +31,7 @@ public class NMLFormatConverter {
         if (fields != null) {
             return Double.parseDouble(fields[next_field++].trim());
         }
-        line.append(',').append(x);
+        encoded.append(',').append(x);
         return x;
     }
 
@@ -39,7 +39,7 @@ public class NMLFormatConverter {
         if (fields != null) {
             return fields[next_field++];
         }
-        line.append(',').append(x);
+        encoded.append(',').append(x);
         return x;
     }
 
@@ -69,8 +69,8 @@ public class NMLFormatConverter {
     /** The line for msg: its type id, then each field that its update converts. */
     public String encode(NMLmsg msg) {
         fields = null;
-        line = new StringBuilder().append(msg.type);
+        encoded = new StringBuilder().append(msg.type);
         msg.update(this);
-        return line.toString();
+        return encoded.toString();
     }
 }
