@@ -13,7 +13,8 @@ import rcs.nml.NMLmsg;
 public class NMLExample {
     public static void main(String[] args) throws Exception {
         if (args.length != 1) {
-            System.err.println("usage: java NMLExample primMisJA|sensorData|servoMisJA|servoMobJA|servoSP");
+            System.err.println(
+                "usage: java NMLExample primMisJA|sensorData|servoMisJA|servoMobJA|servoSP");
             System.exit(2);
         }
         NMLMessageDictionary dict =

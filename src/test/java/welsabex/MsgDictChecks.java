@@ -43,7 +43,8 @@ final class MsgDictChecks {
     }
 
     /** Two decodes of one type give the same object, holding the second message. */
-    static void secondDecodeOverwritesFirst(NMLMessageDictionary dict, String first, String second) {
+    static void secondDecodeOverwritesFirst(NMLMessageDictionary dict, String first,
+        String second) {
         NMLFormatConverter nml_fc = new NMLFormatConverter();
         NMLmsg msg = nml_fc.decode(dict, first);
         assertSame(msg, nml_fc.decode(dict, second));

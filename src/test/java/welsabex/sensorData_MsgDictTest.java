@@ -32,7 +32,8 @@ public class sensorData_MsgDictTest {
         sent.parameter[sensorData_MsgDict.SYMBOLIC_DATA_PARAMETERS_MAX - 1] = 0.5;
         NMLFormatConverter nml_fc = new NMLFormatConverter();
         String line = nml_fc.encode(sent);
-        assertEquals("15001,4,2,3,1.0,2.0,3.0,-1.0,-2.0,-3.0,7.0,12.5,0.0,0.0,0.0,0.0,0.0,0.5", line);
+        assertEquals("15001,4,2,3,1.0,2.0,3.0,-1.0,-2.0,-3.0,7.0,12.5,0.0,0.0,0.0,0.0,0.0,0.5",
+            line);
         SymbolicDataFeature got = (SymbolicDataFeature) nml_fc.decode(dict, line);
         assertEquals(sensorData_MsgDict.BUILDING, got.featureType);
         assertEquals(sensorData_MsgDict.WELSABEX_POLYGON, got.shape);
@@ -49,6 +50,7 @@ public class sensorData_MsgDictTest {
 
     @Test
     public void sameTypeReusesOneObject() {
-        MsgDictChecks.secondDecodeOverwritesFirst(dict, "14003,2,alpha,beta", "14003,1,gamma delta");
+        MsgDictChecks.secondDecodeOverwritesFirst(dict, "14003,2,alpha,beta",
+            "14003,1,gamma delta");
     }
 }
