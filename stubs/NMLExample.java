@@ -7,8 +7,8 @@ import rcs.nml.NMLMessageDictionary;
 import rcs.nml.NMLmsg;
 
 /**
- * Reads message lines from standard input, decodes each through the CHANNEL's dictionary and
- * prints its type name with the message encoded again.
+ * Reads message lines from standard input, skipping blank ones, decodes each through the
+ * CHANNEL's dictionary and prints its type name with the message encoded again.
  */
 public class NMLExample {
     public static void main(String[] args) throws Exception {
@@ -22,6 +22,9 @@ public class NMLExample {
         NMLFormatConverter nml_fc = new NMLFormatConverter();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (line.trim().isEmpty()) {
+                continue;
+            }
             NMLmsg msg = nml_fc.decode(dict, line);
             if (msg == null) {
                 System.out.println("unknown type " + nml_fc.msg_type);

@@ -1,9 +1,13 @@
 // Stand-in for the NML library: only what the message dictionaries use.
 package rcs.nml;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Converts one message to and from one line of text: comma-separated fields, the type id first.
- * Each update call reads the next field when decoding and writes it when encoding.
+ * Each update call reads the next field when decoding and writes it when encoding. A backslash
+ * escapes the character after it, so a text field can hold a comma or a backslash.
  */
 public class NMLFormatConverter {
     public int msg_type;
@@ -39,7 +43,7 @@ public class NMLFormatConverter {
         if (fields != null) {
             return fields[next_field++];
         }
-        encoded.append(',').append(x);
+        encoded.append(',').append(x == null ? "" : x.replace("\\", "\\\\").replace(",", "\\,"));
         return x;
     }
 
@@ -57,13 +61,30 @@ public class NMLFormatConverter {
 
     /** Decodes line into the dictionary's object for its type; null for a type it does not know. */
     public NMLmsg decode(NMLMessageDictionary dict, String line) {
-        fields = line.split(",", -1);
+        fields = split(line);
         next_field = 1;
         msg_type = Integer.parseInt(fields[0].trim());
         if (dict.formatMsg(this) == -1) {
             return null;
         }
         return (NMLmsg) msg_to_update;
+    }
+
+    /** The line's fields: split on each comma that no backslash escapes, the escapes removed. */
+    private static String[] split(String line) {
+        List<String> split = new ArrayList<String>();
+        StringBuilder field = new StringBuilder();
+        for (int i = 0; i < line.length(); i++) {
+            char c = line.charAt(i);
+            if (c == ',') {
+                split.add(field.toString());
+                field.setLength(0);
+            } else {
+                field.append(c == '\\' && i + 1 < line.length() ? line.charAt(++i) : c);
+            }
+        }
+        split.add(field.toString());
+        return split.toArray(new String[0]);
     }
 
     /** The line for msg: its type id, then each field that its update converts. */

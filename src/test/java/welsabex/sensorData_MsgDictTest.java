@@ -3,6 +3,8 @@ package welsabex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 import rcs.nml.NMLFormatConverter;
@@ -41,6 +43,19 @@ public class sensorData_MsgDictTest {
         assertArrayEquals(sent.x, got.x, 0.0);
         assertArrayEquals(sent.y, got.y, 0.0);
         assertArrayEquals(sent.parameter, got.parameter, 0.0);
+    }
+
+    @Test
+    public void textsKeepCommasBackslashesAndBlanks() {
+        SensorDataTextArray sent = new SensorDataTextArray();
+        sent.numElements = 3;
+        sent.text[0] = "door open, left";
+        sent.text[1] = "C:\\logs\\";
+        NMLFormatConverter nml_fc = new NMLFormatConverter();
+        SensorDataTextArray got = (SensorDataTextArray) nml_fc.decode(dict, nml_fc.encode(sent));
+        assertEquals(3, got.numElements);
+        assertArrayEquals(new String[] {"door open, left", "C:\\logs\\", ""},
+            Arrays.copyOf(got.text, 3));
     }
 
     @Test
