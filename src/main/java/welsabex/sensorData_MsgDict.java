@@ -28,9 +28,8 @@ public class sensorData_MsgDict
     SymbolicDataFeature SymbolicDataFeature_object = new SymbolicDataFeature();
     SymbolicDataHazard SymbolicDataHazard_object = new SymbolicDataHazard();
     /**
-     * These type ids must match the case labels in formatMsg and the entries put into the hash
-     * tables in the constructor; changing one without the others leaves a type that is named but
-     * never decoded, or decoded but unnamed.
+     * These type ids are the case labels in formatMsg and the keys of the hash tables built in the
+     * constructor.
      */
     public static final int RangeScannerData_TYPE = 14007;
     public static final int SensorData1D_TYPE = 14004;
@@ -169,43 +168,43 @@ public class sensorData_MsgDict
         // repeated would replace the earlier entry in one table only.
         Hashtable intToStringHash = new Hashtable();
         Hashtable stringToIntHash = new Hashtable();
-        java.lang.Integer typeId = new Integer(14007);
+        java.lang.Integer typeId = new Integer(RangeScannerData_TYPE);
         Object typeName = "RangeScannerData";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(14004);
+        typeId = new Integer(SensorData1D_TYPE);
         typeName = "SensorData1D";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(14005);
+        typeId = new Integer(SensorData2D_TYPE);
         typeName = "SensorData2D";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(14002);
+        typeId = new Integer(SensorDataArray_TYPE);
         typeName = "SensorDataArray";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(14001);
+        typeId = new Integer(SensorDataList_TYPE);
         typeName = "SensorDataList";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(14006);
+        typeId = new Integer(SensorDataText_TYPE);
         typeName = "SensorDataText";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(14003);
+        typeId = new Integer(SensorDataTextArray_TYPE);
         typeName = "SensorDataTextArray";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(15002);
+        typeId = new Integer(SymbolicDataEntity_TYPE);
         typeName = "SymbolicDataEntity";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(15001);
+        typeId = new Integer(SymbolicDataFeature_TYPE);
         typeName = "SymbolicDataFeature";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(15003);
+        typeId = new Integer(SymbolicDataHazard_TYPE);
         typeName = "SymbolicDataHazard";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
@@ -225,54 +224,54 @@ public class sensorData_MsgDict
         nmlformatconverter.check_type_info(nml_enum_info_for_type_names);
         switch(nmlformatconverter.msg_type)
         {
-        case 14001: 
+        case SensorDataList_TYPE:
             // msg_to_update has to be set before update runs so the converter knows which object
             // it is filling or reading from.
             nmlformatconverter.msg_to_update = SensorDataList_object;
             SensorDataList_object.update(nmlformatconverter);
             break;
 
-        case 14002: 
+        case SensorDataArray_TYPE:
             nmlformatconverter.msg_to_update = SensorDataArray_object;
             SensorDataArray_object.update(nmlformatconverter);
             break;
 
-        case 14003: 
+        case SensorDataTextArray_TYPE:
             nmlformatconverter.msg_to_update = SensorDataTextArray_object;
             SensorDataTextArray_object.update(nmlformatconverter);
             break;
 
-        case 14004: 
+        case SensorData1D_TYPE:
             nmlformatconverter.msg_to_update = SensorData1D_object;
             SensorData1D_object.update(nmlformatconverter);
             break;
 
-        case 14005: 
+        case SensorData2D_TYPE:
             nmlformatconverter.msg_to_update = SensorData2D_object;
             SensorData2D_object.update(nmlformatconverter);
             break;
 
-        case 14006: 
+        case SensorDataText_TYPE:
             nmlformatconverter.msg_to_update = SensorDataText_object;
             SensorDataText_object.update(nmlformatconverter);
             break;
 
-        case 14007: 
+        case RangeScannerData_TYPE:
             nmlformatconverter.msg_to_update = RangeScannerData_object;
             RangeScannerData_object.update(nmlformatconverter);
             break;
 
-        case 15001: 
+        case SymbolicDataFeature_TYPE:
             nmlformatconverter.msg_to_update = SymbolicDataFeature_object;
             SymbolicDataFeature_object.update(nmlformatconverter);
             break;
 
-        case 15002: 
+        case SymbolicDataEntity_TYPE:
             nmlformatconverter.msg_to_update = SymbolicDataEntity_object;
             SymbolicDataEntity_object.update(nmlformatconverter);
             break;
 
-        case 15003: 
+        case SymbolicDataHazard_TYPE:
             nmlformatconverter.msg_to_update = SymbolicDataHazard_object;
             SymbolicDataHazard_object.update(nmlformatconverter);
             break;

@@ -142,39 +142,39 @@ public class servoMisJA_MsgDict
         // entry and leave the two directions out of step.
         Hashtable intToStringHash = new Hashtable();
         Hashtable stringToIntHash = new Hashtable();
-        java.lang.Integer typeId = new Integer(3201);
+        java.lang.Integer typeId = new Integer(ServoMisJACfgCycleTime_TYPE);
         Object typeName = "ServoMisJACfgCycleTime";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3202);
+        typeId = new Integer(ServoMisJACfgDebug_TYPE);
         typeName = "ServoMisJACfgDebug";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3002);
+        typeId = new Integer(ServoMisJACmdAbort_TYPE);
         typeName = "ServoMisJACmdAbort";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3003);
+        typeId = new Integer(ServoMisJACmdHalt_TYPE);
         typeName = "ServoMisJACmdHalt";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3001);
+        typeId = new Integer(ServoMisJACmdInit_TYPE);
         typeName = "ServoMisJACmdInit";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3005);
+        typeId = new Integer(ServoMisJACmdMove_TYPE);
         typeName = "ServoMisJACmdMove";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3004);
+        typeId = new Integer(ServoMisJACmdShutdown_TYPE);
         typeName = "ServoMisJACmdShutdown";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3301);
+        typeId = new Integer(ServoMisJASet_TYPE);
         typeName = "ServoMisJASet";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
-        typeId = new Integer(3101);
+        typeId = new Integer(ServoMisJAStat_TYPE);
         typeName = "ServoMisJAStat";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
@@ -194,49 +194,49 @@ public class servoMisJA_MsgDict
         nmlformatconverter.check_type_info(nml_enum_info_for_type_names);
         switch(nmlformatconverter.msg_type)
         {
-        case 3001: 
+        case ServoMisJACmdInit_TYPE:
             // This assignment must come before update, so the converter refers to the object being
             // filled or read.
             nmlformatconverter.msg_to_update = ServoMisJACmdInit_object;
             ServoMisJACmdInit_object.update(nmlformatconverter);
             break;
 
-        case 3002: 
+        case ServoMisJACmdAbort_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJACmdAbort_object;
             ServoMisJACmdAbort_object.update(nmlformatconverter);
             break;
 
-        case 3003: 
+        case ServoMisJACmdHalt_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJACmdHalt_object;
             ServoMisJACmdHalt_object.update(nmlformatconverter);
             break;
 
-        case 3004: 
+        case ServoMisJACmdShutdown_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJACmdShutdown_object;
             ServoMisJACmdShutdown_object.update(nmlformatconverter);
             break;
 
-        case 3005: 
+        case ServoMisJACmdMove_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJACmdMove_object;
             ServoMisJACmdMove_object.update(nmlformatconverter);
             break;
 
-        case 3101: 
+        case ServoMisJAStat_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJAStat_object;
             ServoMisJAStat_object.update(nmlformatconverter);
             break;
 
-        case 3201: 
+        case ServoMisJACfgCycleTime_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJACfgCycleTime_object;
             ServoMisJACfgCycleTime_object.update(nmlformatconverter);
             break;
 
-        case 3202: 
+        case ServoMisJACfgDebug_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJACfgDebug_object;
             ServoMisJACfgDebug_object.update(nmlformatconverter);
             break;
 
-        case 3301: 
+        case ServoMisJASet_TYPE:
             nmlformatconverter.msg_to_update = ServoMisJASet_object;
             ServoMisJASet_object.update(nmlformatconverter);
             break;

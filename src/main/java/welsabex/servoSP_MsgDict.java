@@ -182,50 +182,48 @@ public class servoSP_MsgDict implements NMLMessageDictionary {
         Hashtable sub_hash = null;
         Hashtable sub_int_to_string_hash = null;
 
-        // These literals repeat the _TYPE constants instead of referring to them, so changing an
-        // id means editing both places. A repeated id would silently replace the earlier name in
-        // int_to_string_hash.
-        Integer integer_object = new Integer(2201);
+        // A repeated id would silently replace the earlier name in int_to_string_hash.
+        Integer integer_object = new Integer(ServoSPCfgCycleTime_TYPE);
         String string_object = "ServoSPCfgCycleTime";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2202);
+        integer_object = new Integer(ServoSPCfgDebug_TYPE);
         string_object = "ServoSPCfgDebug";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2002);
+        integer_object = new Integer(ServoSPCmdAbort_TYPE);
         string_object = "ServoSPCmdAbort";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2005);
+        integer_object = new Integer(ServoSPCmdGo_TYPE);
         string_object = "ServoSPCmdGo";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2003);
+        integer_object = new Integer(ServoSPCmdHalt_TYPE);
         string_object = "ServoSPCmdHalt";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2001);
+        integer_object = new Integer(ServoSPCmdInit_TYPE);
         string_object = "ServoSPCmdInit";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2004);
+        integer_object = new Integer(ServoSPCmdShutdown_TYPE);
         string_object = "ServoSPCmdShutdown";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2301);
+        integer_object = new Integer(ServoSPSet_TYPE);
         string_object = "ServoSPSet";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
 
-        integer_object = new Integer(2101);
+        integer_object = new Integer(ServoSPStat_TYPE);
         string_object = "ServoSPStat";
         int_to_string_hash.put(integer_object, string_object);
         string_to_int_hash.put(string_object, integer_object);
