@@ -58,8 +58,6 @@ public class primMisJA_MsgDict implements NMLMessageDictionary {
         nml_enum_info_for_type_names.name = "primMisJA_MsgDict";
         Hashtable int_to_string_hash = new Hashtable();
         Hashtable string_to_int_hash = new Hashtable();
-        Object keyObj = null;
-        Object valObj = null;
         // Each type gets the same pair of puts, one per direction, so both tables always hold the
         // same set of types. Putting a key twice replaces the earlier entry.
         Integer int_for_PrimMisJACfgCycleTime = new Integer(PrimMisJACfgCycleTime_TYPE);

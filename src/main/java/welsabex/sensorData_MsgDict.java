@@ -161,7 +161,6 @@ public class sensorData_MsgDict
      */
     public sensorData_MsgDict()
     {
-        nml_enum_info_for_type_names = null;
         nml_enum_info_for_type_names = new NML_ENUM_INFO();
         nml_enum_info_for_type_names.name = "sensorData_MsgDict";
         // Both tables hold the same ten pairs in opposite directions; a name or id that is

@@ -135,7 +135,6 @@ public class servoMisJA_MsgDict
      */
     public servoMisJA_MsgDict()
     {
-        nml_enum_info_for_type_names = null;
         nml_enum_info_for_type_names = new NML_ENUM_INFO();
         nml_enum_info_for_type_names.name = "servoMisJA_MsgDict";
         // Each of the nine pairs goes into both tables; a repeated key would replace the earlier

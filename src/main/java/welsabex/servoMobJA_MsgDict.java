@@ -74,8 +74,6 @@ NML_ENUM_INFO nml_enum_info_for_type_names = null;
 	// mapping.
 	Hashtable int_to_name_hash =  new Hashtable() ;
 	Hashtable name_to_int_hash =  new Hashtable() ;
-	Class[] empty_params = null;
-	Object[] empty_args = null;
 
 
 	// Each name string matches its message class name, and each ID and name pair must stay

@@ -179,8 +179,6 @@ public class servoSP_MsgDict implements NMLMessageDictionary {
 
         Hashtable int_to_string_hash = new Hashtable();
         Hashtable string_to_int_hash = new Hashtable();
-        Hashtable sub_hash = null;
-        Hashtable sub_int_to_string_hash = null;
 
         // A repeated id would silently replace the earlier name in int_to_string_hash.
         Integer integer_object = new Integer(ServoSPCfgCycleTime_TYPE);
