@@ -73,8 +73,8 @@ public class sensorData_MsgDict
     public static final int WELSABEX_NML_BUFFER_NAME_LEN = 80;
     public static final int WELSABEX_PLATFORM_NAME_LEN = 80;
     public static final int WELSABEX_WORLD_NAME_LEN = 80;
-    public static final double M_PI = 3.1415926535897931D;
-    public static final double M_PI_2 = 1.5707963267948966D;
+    public static final double M_PI = 3.141592653589793;
+    public static final double M_PI_2 = 1.5707963267948966;
     public static final int NAV_DATA_EXT_BASE = 1000;
     public static final int PRIM_MIS_JA_BASE = 7000;
     public static final int PRIM_MOB_JA_BASE = 8000;
@@ -85,7 +85,7 @@ public class sensorData_MsgDict
     public static final int SENSOR_DATA_TXT_BUFFER_MAX = 1024;
     public static final int SENSOR_DATA_TXT_STR_PTR_MAX = 50;
     public static final int SENSOR_DATA_TXT_VALUE_MAX = 100;
-    public static final double SENSOR_DATA_VERSION = 1D;
+    public static final double SENSOR_DATA_VERSION = 1.0;
     public static final int SERVO_EFF_JA_BASE = 5000;
     public static final int SERVO_MIS_JA_BASE = 3000;
     public static final int SERVO_MOB_JA_BASE = 4000;
@@ -108,7 +108,7 @@ public class sensorData_MsgDict
     public static final int SYMBOLIC_DATA_STREAM_ID = 0;
     public static final int SYMBOLIC_DATA_TREE_HEIGHT = 1;
     public static final int SYMBOLIC_DATA_TREE_ID = 0;
-    public static final double SYMBOLIC_DATA_VERSION = 1D;
+    public static final double SYMBOLIC_DATA_VERSION = 1.0;
     public static final int SYMBOLIC_DATA_VERT_MAX = 100;
     public static final int TRAFFIC_CTRL_BASE = 17500;
     public static final int TRAFFIC_DATA_BASE = 17000;
@@ -167,8 +167,8 @@ public class sensorData_MsgDict
         // repeated would replace the earlier entry in one table only.
         Hashtable intToStringHash = new Hashtable();
         Hashtable stringToIntHash = new Hashtable();
-        java.lang.Integer typeId = new Integer(RangeScannerData_TYPE);
-        Object typeName = "RangeScannerData";
+        Integer typeId = new Integer(RangeScannerData_TYPE);
+        String typeName = "RangeScannerData";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
         typeId = new Integer(SensorData1D_TYPE);
@@ -217,7 +217,7 @@ public class sensorData_MsgDict
      */
     public int formatMsg(NMLFormatConverter nmlformatconverter)
     {
-        int i = 0;
+        int retval = 0;
         // The type table is passed to the converter before the switch, so it is available even
         // when the id turns out to be unknown.
         nmlformatconverter.check_type_info(nml_enum_info_for_type_names);
@@ -278,9 +278,9 @@ public class sensorData_MsgDict
         // Unknown ids leave msg_to_update unchanged; callers have to check for -1 rather than rely
         // on that field.
         default:
-            i = -1;
+            retval = -1;
             break;
         }
-        return i;
+        return retval;
     }
 }

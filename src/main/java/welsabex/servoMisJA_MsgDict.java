@@ -59,8 +59,8 @@ public class servoMisJA_MsgDict
     public static final int WELSABEX_NML_BUFFER_NAME_LEN = 80;
     public static final int WELSABEX_PLATFORM_NAME_LEN = 80;
     public static final int WELSABEX_WORLD_NAME_LEN = 80;
-    public static final double M_PI = 3.1415926535897931D;
-    public static final double M_PI_2 = 1.5707963267948966D;
+    public static final double M_PI = 3.141592653589793;
+    public static final double M_PI_2 = 1.5707963267948966;
     public static final int NAV_DATA_EXT_BASE = 1000;
     public static final int PRIM_MIS_JA_BASE = 7000;
     public static final int PRIM_MOB_JA_BASE = 8000;
@@ -141,8 +141,8 @@ public class servoMisJA_MsgDict
         // entry and leave the two directions out of step.
         Hashtable intToStringHash = new Hashtable();
         Hashtable stringToIntHash = new Hashtable();
-        java.lang.Integer typeId = new Integer(ServoMisJACfgCycleTime_TYPE);
-        Object typeName = "ServoMisJACfgCycleTime";
+        Integer typeId = new Integer(ServoMisJACfgCycleTime_TYPE);
+        String typeName = "ServoMisJACfgCycleTime";
         intToStringHash.put(typeId, typeName);
         stringToIntHash.put(typeName, typeId);
         typeId = new Integer(ServoMisJACfgDebug_TYPE);
@@ -187,7 +187,7 @@ public class servoMisJA_MsgDict
      */
     public int formatMsg(NMLFormatConverter nmlformatconverter)
     {
-        int i = 0;
+        int retval = 0;
         // The table is registered before the switch runs, even when the type turns out to be
         // unknown.
         nmlformatconverter.check_type_info(nml_enum_info_for_type_names);
@@ -242,9 +242,9 @@ public class servoMisJA_MsgDict
 
         // For an unmatched id, msg_to_update keeps whatever object it held from an earlier call.
         default:
-            i = -1;
+            retval = -1;
             break;
         }
-        return i;
+        return retval;
     }
 }
